@@ -8,6 +8,6 @@ import org.springframework.security.core.AuthenticationException;
 @FunctionalInterface
 public interface LionSecurityAfterFailureHandler {
 
-  void accept(AuthenticationException authentication);
+  void accept(AuthenticationException exception);
 
 }
